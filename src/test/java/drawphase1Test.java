@@ -111,6 +111,8 @@ public class drawphase1Test
 	{
 		assertShape("text(5, 6, 7, \"hello world\")",
 			"<text x=\"5\" y=\"6\" font-size=\"7\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">hello world</text>");
+		assertShape("text(5, 6, 7, \"a<b> & c\")",
+			"<text x=\"5\" y=\"6\" font-size=\"7\" stroke=\"none\" fill=\"black\" stroke-width=\"1\">a&lt;b&gt; &amp; c</text>");
 	}
 
 	@Test
